@@ -34,18 +34,13 @@ object Interop {
     p
   }
 
-  def strlen(p: Long): Int = {
-    var n = 0
-    while (memory.getByte(p + n) != 0) n += 1
-    n
+  /** Where `c"..."` literals live: never freed, as static data in a native program. */
+  private object static extends Zone {
+    def allocate(size: Long): Long = calloc(size)
+    def close(): Unit = ()
   }
 
-  def literal(s: String): Ptr[CChar] = literals.computeIfAbsent(s, s => {
-    val bytes = s.getBytes(java.nio.charset.StandardCharsets.UTF_8)
-    val p = calloc(bytes.length + 1L)
-    memory.write(p, bytes, 0, bytes.length)
-    new Ptr[CChar](p)
-  })
+  def literal(s: String): Ptr[CChar] = literals.computeIfAbsent(s, toCString(_)(using static))
 
   private def function(name: String, links: Seq[String]): Function = functions.computeIfAbsent(name, name => {
     val libraries = glue.iterator ++ links.iterator.map(l => NativeLibrary.getInstance(l)) ++ Iterator(NativeLibrary.getProcess)

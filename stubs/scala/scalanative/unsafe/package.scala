@@ -39,7 +39,7 @@ package object unsafe extends unsafe.ExternApi {
   }
 
   def fromCString(p: CString): String =
-    if (p == null) null else new String(Interop.memory.getByteArray(p.address, Interop.strlen(p.address)), UTF_8)
+    if (p == null) null else Interop.memory.getString(p.address, UTF_8.name)
 
   extension (sc: StringContext) def c(): CString = Interop.literal(StringContext.processEscapes(sc.parts.mkString))
 
