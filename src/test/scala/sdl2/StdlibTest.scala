@@ -66,4 +66,17 @@ class StdlibTest {
     val d = c"123456789"
     assertEquals((0xCBF43926, 0xBB3D), (SDL_crc32(Uint32(0.toUInt), d, sz(9)).value.toInt, SDL_crc16(Uint16(0.toUShort), d, sz(9)).value.toInt))
   }
+
+  @Test def headerInlinesFromTheGlue(): Unit = Zone {
+    val (a, b, r) = (alloc[Uint32](3), alloc[Uint32](3), alloc[size_t](1))
+    SDL_memset4(a.asInstanceOf[Ptr[Byte]], Uint32(0xa1b2c3d4.toUInt), sz(2))
+    assertEquals(b.asInstanceOf[Ptr[Byte]], SDL_memcpy4(b.asInstanceOf[Ptr[Byte]], a.asInstanceOf[Ptr[Byte]], sz(3)))
+    assertEquals(Seq(0xa1b2c3d4, 0xa1b2c3d4, 0), (0 until 3).map(b(_).value.toInt))
+    assertEquals(1.0f, SDL_SwapFloat(java.lang.Float.intBitsToFloat(0x803f)), 0f)
+    assertEquals((0, 42L), (SDL_size_mul_overflow(sz(6), sz(7), r), (!r).value.toLong))
+    assertEquals((0, 13L), (SDL_size_add_overflow(sz(6), sz(7), r), (!r).value.toLong))
+    val big = size_t((1L << 40).toUSize)
+    assertEquals((-1, -1), (SDL_size_mul_overflow(big, big, r), _SDL_size_mul_overflow_builtin(big, big, r)))
+    assertEquals(-1, _SDL_size_add_overflow_builtin(size_t(-1L.toUSize), sz(1), r))
+  }
 }
