@@ -184,8 +184,6 @@ object Tag {
   private def digit(t: Tag[?]): Int = t.asInstanceOf[NatTag[?]].value
   implicit def Digit2[A <: Nat.Base, B <: Nat.Base](using a: Tag[A], b: Tag[B]): Tag[Nat.Digit2[A, B]] =
     new NatTag(digit(a) * 10 + digit(b))
-  implicit def Digit3[A <: Nat.Base, B <: Nat.Base, C <: Nat.Base](using a: Tag[A], b: Tag[B], c: Tag[C]): Tag[Nat.Digit3[A, B, C]] =
-    new NatTag(digit(a) * 100 + digit(b) * 10 + digit(c))
   implicit def materializeCStruct0Tag: Tag[CStruct0] =
     new StructTag[CStruct0](Array(), new CStruct0(_, _))
   implicit def materializeCStruct1Tag[T1](using t1: Tag[T1]): Tag[CStruct1[T1]] =

@@ -29,8 +29,6 @@ package object unsafe extends unsafe.ExternApi {
 
   def alloc[T](n: Int = 1)(using tag: Tag[T], zone: Zone): Ptr[T] = new Ptr[T](zone.allocate(tag.size.toLong * n))
 
-  def sizeof[T](using tag: Tag[T]): CSize = tag.size.toUSize
-
   def toCString(s: String)(using zone: Zone): CString = {
     val bytes = s.getBytes(UTF_8)
     val p = zone.allocate(bytes.length + 1L)
@@ -44,12 +42,10 @@ package object unsafe extends unsafe.ExternApi {
   extension (sc: StringContext) def c(): CString = Interop.literal(StringContext.processEscapes(sc.parts.mkString))
 
   extension (i: Int) {
-    def toCSize: CSize = i.toUSize
     def toSize: Size = new Size(i.toLong)
   }
 
   extension (l: Long) {
-    def toCSize: CSize = l.toUSize
     def toSize: Size = new Size(l)
   }
 }

@@ -55,7 +55,6 @@ object Nat {
   final abstract class _8 extends Base
   final abstract class _9 extends Base
   final abstract class Digit2[A <: Base, B <: Base] extends Nat
-  final abstract class Digit3[A <: Base, B <: Base, C <: Base] extends Nat
 }
 
 final class CVarArgList(val address: Long)
