@@ -10,8 +10,9 @@ class InputTest {
   @Test def keysMouseCursorsTextTouch(): Unit = Zone {
     assertEquals(0, SDL_Init(SDL_InitFlag.SDL_INIT_VIDEO))
     val (a, sa, n) = (SDL_Keycode(Sint32('a')), SDL_Scancode.SDL_SCANCODE_A, alloc[CInt](2))
-    assertEquals(("Return", "A"), (fromCString(SDL_GetKeyName(SDL_Keycode(Sint32(13)))), fromCString(SDL_GetScancodeName(sa))))
-    assertEquals((13, sa, a, sa), (SDL_GetKeyFromName(c"Return").value.value, SDL_GetScancodeFromName(c"A"), SDL_GetKeyFromScancode(sa), SDL_GetScancodeFromKey(a)))
+    val enter = SDL_KeyCode.SDLK_RETURN.value.toInt
+    assertEquals(("Return", "A"), (fromCString(SDL_GetKeyName(SDL_Keycode(Sint32(enter)))), fromCString(SDL_GetScancodeName(sa))))
+    assertEquals((enter, sa, a, sa), (SDL_GetKeyFromName(c"Return").value.value, SDL_GetScancodeFromName(c"A"), SDL_GetKeyFromScancode(sa), SDL_GetScancodeFromKey(a)))
     assertEquals((0, 0), (SDL_GetKeyFromName(c"NoSuchKey").value.value, SDL_GetScancodeFromName(c"NoSuchKey").value.toInt))
     assertEquals("Parameter 'name' is invalid", fromCString(SDL_GetError()))
     val s = SDL_GetKeyboardState(n)

@@ -17,13 +17,14 @@ class RenderTest {
   }
   val argb = Uint32(SDL_PixelFormatEnum.SDL_PIXELFORMAT_ARGB8888.value)
   val blend = SDL_BlendMode.SDL_BLENDMODE_BLEND
+  val software = SDL_RendererFlags.SDL_RENDERER_SOFTWARE.value
   @Test def renderers(): Unit = Zone {
     assertEquals(0, SDL_Init(SDL_InitFlag.SDL_INIT_VIDEO))
     val s = SDL_CreateRGBSurfaceWithFormat(Uint32(0.toUInt), 64, 64, 32, argb)
     val r = SDL_CreateSoftwareRenderer(s)
     val info = alloc[SDL_RendererInfo](1)
     SDL_GetRendererInfo(r, info)
-    assertEquals(("software", 1), (fromCString((!info).name), (!info).flags.value.toInt & 1))
+    assertEquals(("software", software), (fromCString((!info).name), (!info).flags.value & software))
     val c = alloc[Uint8](4)
     color(r, 0x80102030)
     SDL_GetRenderDrawColor(r, c, c + 1, c + 2, c + 3)
@@ -51,7 +52,7 @@ class RenderTest {
     color(r, 0x80FF0000)
     SDL_RenderFillRect(r, rect(40, 0, 8, 8))
 
-    val t = SDL_CreateTexture(r, argb, 1, 4, 4)
+    val t = SDL_CreateTexture(r, argb, SDL_TextureAccess.SDL_TEXTUREACCESS_STREAMING.value.toInt, 4, 4)
     val tex = alloc[CInt](16)
     for (i <- 0 until 16) tex(i) = 0xFF00FF00
     SDL_UpdateTexture(t, null, tex.asInstanceOf[Ptr[Byte]], 16)
@@ -90,7 +91,7 @@ class RenderTest {
     SDL_DestroyRenderer(r)
     SDL_FreeSurface(s)
 
-    val wr = SDL_CreateRenderer(SDL_CreateWindow(c"r", 0, 0, 32, 32, Uint32(0.toUInt)), -1, Uint32(SDL_RendererFlags.SDL_RENDERER_SOFTWARE.value))
+    val wr = SDL_CreateRenderer(SDL_CreateWindow(c"r", 0, 0, 32, 32, Uint32(0.toUInt)), -1, Uint32(software))
     color(wr, 0xFF00FF00)
     SDL_RenderClear(wr)
     assertEquals(0, SDL_RenderReadPixels(wr, rect(31, 31, 1, 1), argb, px.asInstanceOf[Ptr[Byte]], 4))

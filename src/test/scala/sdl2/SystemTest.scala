@@ -76,7 +76,8 @@ class SystemTest {
     SDL_OnApplicationWillResignActive(); SDL_OnApplicationDidEnterBackground()
     SDL_OnApplicationWillEnterForeground(); SDL_OnApplicationDidBecomeActive()
     val e = alloc[SDL_Event](1)
-    assertEquals((0x101 to 0x106).toList, Iterator.continually(SDL_PollEvent(e)).takeWhile(_ == 1).map(_ => (!e).`type`.value.toInt).toList)
+    val app = SDL_EventType.SDL_APP_TERMINATING.value.toInt to SDL_EventType.SDL_APP_DIDENTERFOREGROUND.value.toInt
+    assertEquals(app.toList, Iterator.continually(SDL_PollEvent(e)).takeWhile(_ == 1).map(_ => (!e).`type`.value.toInt).toList)
     SDL_Quit()
   }
 }
